@@ -20,7 +20,7 @@ public class TicTacToe {
 
     private enum GameState {
         X_WON,
-        Y_WON,
+        O_WON,
         TIE,
         IN_PROGRESS;
     }
@@ -72,19 +72,19 @@ public class TicTacToe {
         public GameState state() {
             for (int i = 0; i < 3; i++) {
                 if (getFigure(i, 0) == getFigure(i, 1) && getFigure(i, 0) == getFigure(i, 2) && getFigure(i, 0) != Figure.NONE) {
-                    return getFigure(i, 0) == Figure.X ? GameState.X_WON : GameState.Y_WON;
+                    return getFigure(i, 0) == Figure.X ? GameState.X_WON : GameState.O_WON;
                 }
             }
             for (int i = 0; i < 3; i++) {
                 if (getFigure(0, i) == getFigure(1, i) && getFigure(0, i) == getFigure(2, i) && getFigure(0, i) != Figure.NONE) {
-                    return getFigure(0, i) == Figure.X ? GameState.X_WON : GameState.Y_WON;
+                    return getFigure(0, i) == Figure.X ? GameState.X_WON : GameState.O_WON;
                 }
             }
             if (getFigure(0, 0) == getFigure(1, 1) && getFigure(0, 0) == getFigure(2, 2) && getFigure(0, 0) != Figure.NONE) {
-                return getFigure(0, 0) == Figure.X ? GameState.X_WON : GameState.Y_WON;
+                return getFigure(0, 0) == Figure.X ? GameState.X_WON : GameState.O_WON;
             }
             if (getFigure(2, 0) == getFigure(1, 1) && getFigure(2, 0) == getFigure(0, 2) && getFigure(2, 0) != Figure.NONE) {
-                return getFigure(2, 0) == Figure.X ? GameState.X_WON : GameState.Y_WON;
+                return getFigure(2, 0) == Figure.X ? GameState.X_WON : GameState.O_WON;
             }
 
             // Despite its name, this finds an empty cell; a full board with no line already
