@@ -87,10 +87,9 @@ public class TicTacToe {
                 return getFigure(2, 0) == Figure.X ? GameState.X_WON : GameState.O_WON;
             }
 
-            // Despite its name, this finds an empty cell; a full board with no line already
-            // returned above is a tie.
-            Optional<Figure> anyNotNone = Arrays.stream(state).flatMap(Arrays::stream).filter(fig -> fig == Figure.NONE).findAny();
-            if (anyNotNone.isEmpty()) {
+            // A full board with no line already returned above is a tie.
+            Optional<Figure> emptyCell = Arrays.stream(state).flatMap(Arrays::stream).filter(fig -> fig == Figure.NONE).findAny();
+            if (emptyCell.isEmpty()) {
                 return GameState.TIE;
             } else {
                 return GameState.IN_PROGRESS;
