@@ -108,17 +108,17 @@ public class StdString extends com.galvoro.academy.codingbootcamp.week1.day1.Std
 
         // This removes leading spaces; at least one non-space char remains, so lastNonSpaceIndex
         // is always found.
-        StdString strWithoutTrailingSpace = subString(nonSpaceFirstIndex, this.length());
+        StdString strWithoutLeadingSpace = subString(nonSpaceFirstIndex, this.length());
         int lastNonSpaceIndex = -1;
 
-        for(int i = strWithoutTrailingSpace.length() - 1; i >= 0; i--) {
-            if (strWithoutTrailingSpace.charAt(i) != ' ') {
+        for(int i = strWithoutLeadingSpace.length() - 1; i >= 0; i--) {
+            if (strWithoutLeadingSpace.charAt(i) != ' ') {
                 lastNonSpaceIndex = i;
                 break;
             }
         }
         // The end bound is exclusive, hence the +1.
-        return strWithoutTrailingSpace.subString(0, lastNonSpaceIndex+1);
+        return strWithoutLeadingSpace.subString(0, lastNonSpaceIndex+1);
     }
 
     public StdString removeCharacter(char toRemove) {
