@@ -57,8 +57,8 @@ public class StdString extends com.galvoro.academy.codingbootcamp.week1.day1.Std
     public StdString concat(StdString... that) {
         // Null arguments are skipped here and in the copy loop below, so concat(null) just copies
         // this string.
-        final int totalSplittedStringSize = Arrays.stream(that).filter(Objects::nonNull).mapToInt(StdString::length).sum();
-        StringBuilder result = new StringBuilder(this.length() + totalSplittedStringSize);
+        final int totalAppendedLength = Arrays.stream(that).filter(Objects::nonNull).mapToInt(StdString::length).sum();
+        StringBuilder result = new StringBuilder(this.length() + totalAppendedLength);
         for(Character ch: this) {
             result.append(ch);
         }
