@@ -149,7 +149,6 @@ public class StringUtils {
      * Throws NumberFormatException for empty, non-numeric or out-of-int-range input.
      */
     public static int toInt(char[] input) {
-        String inputStr = new String(input);
-        return Integer.parseInt(inputStr);
+        return Integer.parseInt(new String(input));
     }
 }
